@@ -1,6 +1,6 @@
 package Journal;
 
-import unnamed.ArrayList;
+import java.util.ArrayList;
 
 public class Snippet {
 
@@ -9,6 +9,6 @@ public class Snippet {
 	
 	public Snippet()
 	{
-		throw new Error("Unresolved compilation problems: \n\tArrayList cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tSyntax error on token \";\", { expected after this token\n\tArrayList cannot be resolved to a type\n\tSyntax error, insert \"}\" to complete ClassBody\n");
+		chars = new ArrayList<Character>();
 	}
 }
