@@ -7,7 +7,7 @@ public abstract class Doctor {
     static final int MAX_PATIENTS = 3;
 
     boolean evil;
-    ArrayList<Patient> pats2 = new ArrayList<Patient>();
+    ArrayList<Patient> patients = new ArrayList<Patient>();
 
     public boolean isEvil() {
         return evil;
@@ -24,10 +24,10 @@ public abstract class Doctor {
     public abstract void doMedicine();
 
     public void addPatient(Patient p) throws DoctorFullException {
-        if (pats2.size() >= MAX_PATIENTS) {
+        if (patients.size() >= MAX_PATIENTS) {
             throw new DoctorFullException("A doctor takes at most " + MAX_PATIENTS + " patients");
         }
-        pats2.add(p);
+        patients.add(p);
     }
 
 }

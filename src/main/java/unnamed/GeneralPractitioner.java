@@ -10,10 +10,10 @@ public class GeneralPractitioner extends Doctor {
     @Override
     public void doMedicine(){
         if(!this.isEvil()) {
-            for (Patient p2: pats2){p2.isCared = true;}
+            for (Patient p: patients){p.isCared = true;}
         }
         else {
-            for (Patient p3: pats2){p3.kill();}
+            for (Patient p: patients){p.kill();}
         }
     }
 
